@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import android.view.View;
 import android.webkit.WebView;
+import android.webkit.WebViewClient;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -16,7 +17,7 @@ public class MainActivityTest {
     public void loadsTheSiteAndGivesWayToTheImageOnError() {
         WebView webView = Robolectric.setupActivity(MainActivity.class).findViewById(R.id.webView);
         assertEquals("https://superdealshealthclub.com/", Shadows.shadowOf(webView).getLastLoadedUrl());
-        webView.getWebViewClient().onReceivedError(webView, -2, "offline", null);
+        webView.getWebViewClient().onReceivedError(webView, WebViewClient.ERROR_HOST_LOOKUP, "offline", null);
         assertEquals(View.GONE, webView.getVisibility());
     }
 }
